@@ -1,0 +1,28 @@
+package com.Talmevan.Leone.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.Talmevan.Leone.R;
+
+public class FragmentAllDataBinding extends LayoutBinding {
+    public final RecyclerView list;
+
+    FragmentAllDataBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, NO_VARIABLE);
+        list = (RecyclerView) root.findViewById(R.id.list);
+    }
+
+    public static FragmentAllDataBinding inflate(LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_all_data, root, attachToRoot);
+    }
+
+    public static FragmentAllDataBinding bind(View view, DataBindingComponent bindingComponent) {
+        return new FragmentAllDataBinding(bindingComponent, view);
+    }
+}

@@ -1,0 +1,30 @@
+package com.Talmevan.Leone.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.Talmevan.Leone.R;
+
+public class FragmentPrivacyPolicyBinding extends LayoutBinding {
+    public final TextView text;
+
+    FragmentPrivacyPolicyBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, NO_VARIABLE);
+        text = (TextView) root.findViewById(R.id.text);
+    }
+
+    public static FragmentPrivacyPolicyBinding inflate(LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_privacy_policy, root,
+                attachToRoot);
+    }
+
+    public static FragmentPrivacyPolicyBinding bind(View view,
+            DataBindingComponent bindingComponent) {
+        return new FragmentPrivacyPolicyBinding(bindingComponent, view);
+    }
+}
