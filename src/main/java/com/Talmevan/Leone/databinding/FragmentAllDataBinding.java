@@ -14,7 +14,7 @@ public class FragmentAllDataBinding extends LayoutBinding {
 
     FragmentAllDataBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, NO_VARIABLE);
-        list = (RecyclerView) root.findViewById(R.id.list);
+        list = root.findViewById(R.id.list);
     }
 
     public static FragmentAllDataBinding inflate(LayoutInflater inflater, ViewGroup root,

@@ -14,7 +14,7 @@ public class FragmentCategoriesBinding extends LayoutBinding {
 
     FragmentCategoriesBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, NO_VARIABLE);
-        list = (RecyclerView) root.findViewById(R.id.list);
+        list = root.findViewById(R.id.list);
     }
 
     public static FragmentCategoriesBinding inflate(LayoutInflater inflater, ViewGroup root,

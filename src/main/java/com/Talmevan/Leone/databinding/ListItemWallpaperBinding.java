@@ -20,7 +20,7 @@ public class ListItemWallpaperBinding extends LayoutBinding {
 
     ListItemWallpaperBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, BR.wallpaper);
-        image = (ImageView) root.findViewById(R.id.image);
+        image = root.findViewById(R.id.image);
     }
 
     public static ListItemWallpaperBinding inflate(LayoutInflater inflater, ViewGroup root,
