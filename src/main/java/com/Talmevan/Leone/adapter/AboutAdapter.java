@@ -24,9 +24,9 @@ public class AboutAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
     @Override
     public GeneralViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ListItemAboutBinding itemView = ListItemAboutBinding
+        ListItemAboutBinding binding = ListItemAboutBinding
                 .inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        return new GeneralViewHolder(itemView.getRoot());
+        return new GeneralViewHolder(binding.getRoot());
     }
 
     @Override

@@ -23,9 +23,9 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
     @Override
     public GeneralViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ListItemWallpaperBinding itemView = ListItemWallpaperBinding
+        ListItemWallpaperBinding binding = ListItemWallpaperBinding
                 .inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        return new GeneralViewHolder(itemView.getRoot());
+        return new GeneralViewHolder(binding.getRoot());
     }
 
     @Override

@@ -24,9 +24,9 @@ public class CategoriesAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
     @Override
     public GeneralViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ListItemCategoriesBinding itemView = ListItemCategoriesBinding
+        ListItemCategoriesBinding binding = ListItemCategoriesBinding
                 .inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        return new GeneralViewHolder(itemView.getRoot());
+        return new GeneralViewHolder(binding.getRoot());
     }
 
     @Override
