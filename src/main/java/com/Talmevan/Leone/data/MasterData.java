@@ -14,7 +14,7 @@ public class MasterData {
     public static final String EMAIL_ADDRESS = "developer@mail.example";
     public static final String ADMOB_APP_ID = "YOUR_ADMOB_APP_ID";
     public static final String BANNER_AD_ID = "YOUR_BANNER_AD_ID";
-    public static final String INTERSTIAL_AD_ID = "";
+    public static final String INTERSTITIAL_AD_ID = "";
 
     /**
      * The share message is just the package name.
@@ -23,7 +23,7 @@ public class MasterData {
         return "com.Talmevan.Leone";
     }
 
-    public String getPrivacyPolice() {
+    public String getPrivacyPolicy() {
         return "";
     }
 

@@ -16,7 +16,7 @@ public class PrivacyPolicyFragment extends Fragment {
             Bundle savedInstanceState) {
         FragmentPrivacyPolicyBinding binding =
                 FragmentPrivacyPolicyBinding.inflate(inflater, container, false);
-        binding.text.setText(new MasterData().getPrivacyPolice());
+        binding.text.setText(new MasterData().getPrivacyPolicy());
         return binding.getRoot();
     }
 }

@@ -98,7 +98,7 @@ public class MainActivityTest {
     @Test
     public void privacyPolicyShowsThePolicy() {
         open(R.id.privacy_policy);
-        assertEquals(new MasterData().getPrivacyPolice(),
+        assertEquals(new MasterData().getPrivacyPolicy(),
                 ((TextView) activity.findViewById(R.id.text)).getText().toString());
 
         assertEquals(30, open(R.id.wallpapers).getAdapter().getItemCount());
