@@ -4,7 +4,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
-/** What the data binding compiler writes into each binding. No BR id is NO_VARIABLE. */
+/** What the data binding compiler writes into each binding. NO_VARIABLE matches no BR id. */
 abstract class LayoutBinding extends ViewDataBinding {
     static final int NO_VARIABLE = -1;
 
