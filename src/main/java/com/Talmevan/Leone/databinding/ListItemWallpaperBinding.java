@@ -36,10 +36,8 @@ public class ListItemWallpaperBinding extends LayoutBinding {
     protected void executeBindings() {
         super.executeBindings();
         Wallpaper wallpaper = (Wallpaper) variable;
-        try {
-            InputStream in = image.getContext().getAssets().open(wallpaper.getFileName());
+        try (InputStream in = image.getContext().getAssets().open(wallpaper.getFileName())) {
             image.setImageDrawable(Drawable.createFromStream(in, null));
-            in.close();
         } catch (IOException e) {
             image.setImageDrawable(null);
         }
